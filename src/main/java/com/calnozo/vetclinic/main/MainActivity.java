@@ -49,6 +49,8 @@ public class MainActivity extends MIDlet {
 
 	private Patient[][] patients = new Patient[6][];
 
+	private long start_time = System.currentTimeMillis();
+
 	protected void startApp() {
 		if(canvas == null) {
 			canvas = new MainCanvas();
@@ -226,8 +228,12 @@ public class MainActivity extends MIDlet {
 		return patients[room];
 	}
 
+	/**
+	 * The clock in ms since the MIDlet was made. Patients do float arithmetic on its values, so
+	 * they must stay small.
+	 */
 	public long getTime() {
-		return System.currentTimeMillis();
+		return System.currentTimeMillis() - start_time;
 	}
 
 	public void playSound(String name) {
