@@ -83,13 +83,21 @@ public class StartupTest {
 		Host.waitFor(a, SoundView.class);
 	}
 
-	@Test
-	public void aTapOnSoundSavesSoundAndMusicAndEndsTheMidlet() throws Exception {
+	/**
+	 * Starts with a new record store and taps the flag in the row at y to reach the sound screen.
+	 */
+	static MainActivity toSound(int y) throws Exception {
 		MainActivity a = Host.toLanguage(true);
-		Host.press(a, FLAG_X, EN_Y);
-		Host.release(a, FLAG_X, EN_Y);
+		Host.press(a, FLAG_X, y);
+		Host.release(a, FLAG_X, y);
 		Host.waitFor(a, SoundView.class);
 		Host.flush(a);
+		return a;
+	}
+
+	@Test
+	public void aTapOnSoundSavesSoundAndMusicAndEndsTheMidlet() throws Exception {
+		MainActivity a = toSound(EN_Y);
 		Host.press(a, OFF_X, SOUND_Y);
 		Host.release(a, OFF_X, SOUND_Y);
 		assertFalse(a.getSharedPref().getBoolean("sound_on", true));
@@ -100,11 +108,7 @@ public class StartupTest {
 
 	@Test
 	public void aRestartStartsTheFocusOnTheSavedChoices() throws Exception {
-		MainActivity a = Host.toLanguage(true);
-		Host.press(a, FLAG_X, PT_Y);
-		Host.release(a, FLAG_X, PT_Y);
-		Host.waitFor(a, SoundView.class);
-		Host.flush(a);
+		MainActivity a = toSound(PT_Y);
 		Host.key(a, Canvas.RIGHT);
 		Host.key(a, Canvas.FIRE);
 		assertFalse(a.getSharedPref().getBoolean("sound_on", true));
