@@ -4,6 +4,8 @@ import com.calnozo.vetclinic.c2m.C2MValues;
 import com.calnozo.vetclinic.main.MainActivity;
 import com.calnozo.vetclinic.utils.GraphicsContainer;
 
+import java.util.Random;
+
 import javax.microedition.lcdui.Image;
 
 public class Patient extends AnimatedElement
@@ -141,13 +143,14 @@ public class Patient extends AnimatedElement
 			eroom_base = null;
 	}
 
+	private static Random random = new Random();
+
 	/**
-	 * The result is clock-based: (ms mod cap)/cap, in [0, 1) with cap steps. Calls within one
-	 * millisecond get related values.
+	 * A random value in [0, 1) with cap steps.
 	 */
 	private static float makeRandom(int cap)
 	{
-		return ((float) (System.currentTimeMillis()%cap))/cap;
+		return ((float) random.nextInt(cap))/cap;
 	}
 
 	private static Patient[] saved_empty = new Patient[6];

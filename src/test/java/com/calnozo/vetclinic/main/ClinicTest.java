@@ -65,6 +65,16 @@ public class ClinicTest {
 		String happy = (String) field(first, Patient.class, "happy");
 		int n = Integer.parseInt(happy.substring("patient".length(), happy.indexOf('_')));
 		assertTrue(happy, n >= 16 && n <= 30);
+
+		// Patients made one after another take picture ids that no living patient holds.
+		boolean[] active = (boolean[]) field(null, Patient.class, "active");
+		for(int i = 0; i < active.length; i++) active[i] = false;
+		boolean[] taken = new boolean[active.length];
+		for(int i = 0; i < 5; i++) {
+			int pid = ((Integer) field(create(false), Patient.class, "pid")).intValue();
+			assertFalse("picture id " + pid + " given twice", taken[pid]);
+			taken[pid] = true;
+		}
 	}
 
 	@Test
