@@ -182,8 +182,8 @@ public class MainActivity extends MIDlet {
 	 * The highest level from 1 to 45 whose reputation the points reach.
 	 */
 	public int getLevel() {
-		int level = 1;
-		while(level < 45 && getPoints() >= C2MValues.REPUTATION_TO_REACH_LEVEL[level + 1]) level++;
+		int level = 1, points = getPoints();
+		while(level < 45 && points >= C2MValues.REPUTATION_TO_REACH_LEVEL[level + 1]) level++;
 		return level;
 	}
 
