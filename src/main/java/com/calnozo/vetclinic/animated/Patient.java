@@ -266,7 +266,7 @@ public class Patient extends AnimatedElement
 	{
 		// Speedup lapses 15 s after it was set. The result is -1 if never started, -2 if stopped
 		// after a start, otherwise the elapsed fraction, which can pass 1.
-		if (speedup && time - speeduptime > 15000) speedUp(false, 0);
+		if (speedup && time - speeduptime > C2MValues.BOOSTER_SPEEDUP_DURATION) speedUp(false, 0);
 		if (procedure == -1)
 		{
 			if (procedure_start == 0)
@@ -346,8 +346,8 @@ public class Patient extends AnimatedElement
 
 	public void calmDown()
 	{
-		end_time += 15000;
-		start_time += 15000;
+		end_time += C2MValues.BOOSTER_STRESS_REDUCTION;
+		start_time += C2MValues.BOOSTER_STRESS_REDUCTION;
 		// If the shift pushes start past now, both ends move back by the overshoot. This keeps the
 		// window length and keeps stress at least 0.
 		if (start_time > activity.getTime()) { end_time -= start_time - activity.getTime(); start_time = activity.getTime(); } 
@@ -358,8 +358,8 @@ public class Patient extends AnimatedElement
 		// Precondition: a procedure is running, so procedure is a valid index.
 		if (cured[procedure]) return false;
 
-		start_time += 12000;
-		end_time += 12000;
+		start_time += C2MValues.PROCEDURE_DONE_TIME_BONUS;
+		end_time += C2MValues.PROCEDURE_DONE_TIME_BONUS;
 		if (start_time > activity.getTime()) { end_time -= start_time - activity.getTime(); start_time = activity.getTime(); } 
 
 		boolean out = true;
@@ -382,7 +382,7 @@ public class Patient extends AnimatedElement
 		else
 		{
 			activity.playSound("procedure_complete");
-			activity.addPoints(1);
+			activity.addPoints(C2MValues.PROCEDURE_DONE_POINT_BONUS);
 			return false;
 		}
 	}

@@ -40,8 +40,7 @@ public class SplashC2MView{
 		canvas.setColor(0xFFFFFFFF);
 		canvas.fillRect(0, 0, activity.getCanvas().getWidth(), activity.getCanvas().getHeight());
 		
-		// Anchor 3 is HCENTER | VCENTER, which centres the logo.
-		canvas.drawImage(bmp, activity.getCanvas().getWidth()/2, activity.getCanvas().getHeight()/2,3);
+		canvas.drawImage(bmp, activity.getCanvas().getWidth()/2, activity.getCanvas().getHeight()/2, Graphics.HCENTER | Graphics.VCENTER);
 		
 		if(!drawn) {
 			drawn = true;

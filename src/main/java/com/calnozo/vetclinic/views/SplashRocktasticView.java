@@ -42,9 +42,8 @@ public class SplashRocktasticView{
 		canvas.fillRect(0, 0, activity.getCanvas().getWidth(), activity.getCanvas().getHeight());
 		
 		
-		// Anchor 3 is HCENTER | VCENTER, which centres the logo.
 		canvas.drawImage(bmp, activity.getCanvas().getWidth()/2, 
-				activity.getCanvas().getHeight()/2, 3);
+				activity.getCanvas().getHeight()/2, Graphics.HCENTER | Graphics.VCENTER);
 		
 		if(!drawn) {
 			drawn = true;
