@@ -55,9 +55,9 @@ public class OrderItem extends AnimatedElement
 		g.setColor(0x000000);
 		// This shift and the one two lines down must cancel, so that later drawing keeps the
 		// element's own origin.
-		g.translate((int)(parent_width*63/1536), -(int)(parent_height*((float)0.01)));
+		g.translate((int)(parent_width*63/1536), -(int)(parent_height*0.01f));
 		activity.getBrady().renderString(g, 0xFF000000, name);
-		g.translate(-(int)(parent_width*63/1536), (int)(parent_height*((float)0.01)));
+		g.translate(-(int)(parent_width*63/1536), (int)(parent_height*0.01f));
 		if (isDone())
 		{
 			// A done item gets a line through its name row.

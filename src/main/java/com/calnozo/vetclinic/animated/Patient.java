@@ -137,10 +137,8 @@ public class Patient extends AnimatedElement
 	{
 		active[pid] = false;
 		super.recycle();
-		if (picon != null)
-			picon = null;
-		if (eroom_base != null)
-			eroom_base = null;
+		picon = null;
+		eroom_base = null;
 	}
 
 	private static Random random = new Random();
@@ -187,17 +185,10 @@ public class Patient extends AnimatedElement
 
 		active[pid] = true;
 
-		String gender;
-
-		if (pid < 15)
-			gender = "female"+(pid+1);
-		else
-			gender = "male"+(pid-14);
-
 		String iname = "patient"+(pid+1);
 
 		a.playSound("new_patient");
-		return new Patient(a, iname+"_happy", iname+"_pain", iname+"_angry", pid, (float) 0.1, y, pw, ph, heart, d);
+		return new Patient(a, iname+"_happy", iname+"_pain", iname+"_angry", pid, 0.1f, y, pw, ph, heart, d);
 	}
 
 	public static Patient getEmpty(MainActivity a, float y, float pw, float ph, int room)
@@ -211,22 +202,22 @@ public class Patient extends AnimatedElement
 			switch (room)
 			{
 				case 0:
-				saved_empty[room] = new Patient(a, "slotchair_general", (float) 0.10, y, pw, ph);
+				saved_empty[room] = new Patient(a, "slotchair_general", 0.10f, y, pw, ph);
 				break;
 				case 1:
-				saved_empty[room] = new Patient(a, "slotchair_disease", (float) 0.10, y, pw, ph);
+				saved_empty[room] = new Patient(a, "slotchair_disease", 0.10f, y, pw, ph);
 				break;
 				case 2:
-				saved_empty[room] = new Patient(a, "slotchair_shop", (float) 0.10, y, pw, ph);
+				saved_empty[room] = new Patient(a, "slotchair_shop", 0.10f, y, pw, ph);
 				break;
 				case 3:
-				saved_empty[room] = new Patient(a, "slotchair_emergency", (float) 0.10, y, pw, ph);
+				saved_empty[room] = new Patient(a, "slotchair_emergency", 0.10f, y, pw, ph);
 				break;
 				case 4:
-				saved_empty[room] = new Patient(a, "slotchair_salon", (float) 0.10, y, pw, ph);
+				saved_empty[room] = new Patient(a, "slotchair_salon", 0.10f, y, pw, ph);
 				break;
 				case 5:
-				saved_empty[room] = new Patient(a, "slotchair_lobby", (float) 0.10, y, pw, ph);
+				saved_empty[room] = new Patient(a, "slotchair_lobby", 0.10f, y, pw, ph);
 			}
 			}
 			catch (Exception e) {}
@@ -287,15 +278,15 @@ public class Patient extends AnimatedElement
 			// Scales elapsed and remaining time about now by 10/7, keeping the current fraction
 			// but slowing progress to 0.7 of its rate. The -0.3 branch multiplies by 0.7, which
 			// undoes it because 10/7*0.7 = 1.
-			procedure_start -= (activity.getTime() - procedure_start)*(float) 0.42857146;
-			procedure_end += (procedure_end - activity.getTime())*(float) 0.42857146;
+			procedure_start -= (activity.getTime() - procedure_start)*0.42857146f;
+			procedure_end += (procedure_end - activity.getTime())*0.42857146f;
 		}
 		else if (!overstress && overstressed)
 		{
 			overstressed = false;
 
-			procedure_start -= (activity.getTime() - procedure_start)*(float) -0.3;
-			procedure_end += (procedure_end - activity.getTime())*(float) -0.3;
+			procedure_start -= (activity.getTime() - procedure_start)*-0.3f;
+			procedure_end += (procedure_end - activity.getTime())*-0.3f;
 		}
 	}
 
@@ -332,15 +323,15 @@ public class Patient extends AnimatedElement
 
 			// This is the same scaling: x0.5 doubles the rate, and the +1 branch multiplies by 2
 			// to restore it.
-			procedure_start -= (activity.getTime() - procedure_start)*(float) -0.5;
-			procedure_end += (procedure_end - activity.getTime())*(float) -0.5;
+			procedure_start -= (activity.getTime() - procedure_start)*-0.5f;
+			procedure_end += (procedure_end - activity.getTime())*-0.5f;
 		}
 		else if (!want && speedup)
 		{
 			speedup = false;
 
-			procedure_start -= (activity.getTime() - procedure_start)*(float) 1;
-			procedure_end += (procedure_end - activity.getTime())*(float) 1;
+			procedure_start -= (activity.getTime() - procedure_start)*1f;
+			procedure_end += (procedure_end - activity.getTime())*1f;
 		}
 	}
 
@@ -400,11 +391,11 @@ public class Patient extends AnimatedElement
 	public int getStressState()
 	{
 		float stress = getStress();
-		if (stress > (float) 0.7)
+		if (stress > 0.7f)
 		{
 			return 2;
 		}
-		else if (stress > (float) 0.4)
+		else if (stress > 0.4f)
 		{
 			return 1;
 		}
@@ -429,7 +420,7 @@ public class Patient extends AnimatedElement
 		draw_room = room;
 		draw_place = place;
 		// Place 0 gives x 0.1, and place 2 gives 0.5.
-		setX((float) 0.1+((float)place/5));
+		setX(0.1f+(float)place/5);
 		// In the lobby or beyond the first place, the room's empty chair is drawn first,
 		// underneath the patient.
 		if (!isempty && ((draw_room == 5) || (draw_place > 0)))
@@ -469,14 +460,7 @@ public class Patient extends AnimatedElement
 		}
 		if ((draw_room >= 5) || (draw_place != 0))
 		{
-			if (!isempty)
-			{
-				super.draw(g);
-			}
-			else
-			{
-				super.draw(g);
-			}
+			super.draw(g);
 		}
 		else
 		{
@@ -539,19 +523,19 @@ public class Patient extends AnimatedElement
 					}
 					set_ailment = ail;
 				}
-				g.drawImage(picon, -(bmp.getWidth()/1), -(bmp.getHeight()/1), g.TOP|g.LEFT);
+				g.drawImage(picon, -bmp.getWidth(), -bmp.getHeight(), g.TOP|g.LEFT);
 				if (procedure != -1)
 				{
 					g.setColor(0xFF000000);
 					// The progress bar sits in the icon's bottom tenth, inset 3/61 of its width
 					// and 55/61 wide.
-					g.fillRect(-(bmp.getWidth()/1)+((picon.getWidth()*3)/61), 
-						-(bmp.getHeight()/1)+((picon.getHeight()*9)/10), 
+					g.fillRect(-bmp.getWidth()+((picon.getWidth()*3)/61), 
+						-bmp.getHeight()+((picon.getHeight()*9)/10), 
 						(picon.getWidth()*55)/61, 
 						(picon.getHeight()/10) + 1);
 					g.setColor(0xFFFFFFFF);
-					g.fillRect(-(bmp.getWidth()/1)+((picon.getWidth()*3)/61), 
-						-(bmp.getHeight()/1)+(picon.getHeight()*9)/10, 
+					g.fillRect(-bmp.getWidth()+((picon.getWidth()*3)/61), 
+						-bmp.getHeight()+(picon.getHeight()*9)/10, 
 						(int) ((picon.getWidth()*(55*getProgress(activity.getTime())))/61), 
 						(picon.getHeight()/10) + 1);
 				}
@@ -567,7 +551,7 @@ public class Patient extends AnimatedElement
 		if (time < cure_time + 1500)
 		{
 			g.drawImage(heart, 0, (int) (- bmp.getWidth()*2*(time - cure_time)/500), g.TOP|g.LEFT);
-			g.drawImage(heart, -(bmp.getWidth()/1), (int) (-bmp.getWidth()*2*((time - cure_time + 60))/400), g.TOP|g.LEFT);
+			g.drawImage(heart, -bmp.getWidth(), (int) (-bmp.getWidth()*2*((time - cure_time + 60))/400), g.TOP|g.LEFT);
 		}
 	}
 }

@@ -42,7 +42,7 @@ public class SharedPreferences {
 		if(result.length() == 0) return def;
 		
 		// Any stored text other than "true" reads as false.
-		return result.equals("true") ? true : false;
+		return result.equals("true");
 	}
 	
 	public long getLong(String key, long def) {
