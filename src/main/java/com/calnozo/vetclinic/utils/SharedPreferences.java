@@ -140,13 +140,13 @@ public class SharedPreferences {
 					byte[] bytes = new StringBuffer().append(key)
 					.append(",").append(value).toString().getBytes();
 					// Record ids start at 1, so 0 means that no record holds this key.
-					int num_records = findResultIndex(key);
-					if(findResultIndex(key) == 0) {
+					int record_id = findResultIndex(key);
+					if(record_id == 0) {
 						rs.addRecord(bytes, 0, bytes.length);
 						saved_indices[saved_length] = rs.getNumRecords();
 					} else {
-						rs.setRecord(num_records, bytes, 0, bytes.length);
-						saved_indices[saved_length] = num_records;
+						rs.setRecord(record_id, bytes, 0, bytes.length);
+						saved_indices[saved_length] = record_id;
 					}
 				} catch(Exception e) {}
 				saved_length++;
@@ -168,9 +168,9 @@ public class SharedPreferences {
 	private int findResultIndex(String key) {
 		try {
 			for(int i = 1; i <= rs.getNumRecords(); i++) {
-				String temp = new String(rs.getRecord(i));
-				String tkey = temp.substring(0, temp.indexOf(","));
-				if(tkey.equals(key)) {
+				String record = new String(rs.getRecord(i));
+				String record_key = record.substring(0, record.indexOf(","));
+				if(record_key.equals(key)) {
 					return i;
 				}
 			}
@@ -193,14 +193,14 @@ public class SharedPreferences {
 	
 		try {
 			for(int i = 1; i <= rs.getNumRecords(); i++) {
-				String temp = new String(rs.getRecord(i));
-				String tkey = temp.substring(0, temp.indexOf(","));
-				if(tkey.equals(key)) {
-					saved_values[saved_length] = temp.substring(temp.indexOf(",") + 1);
+				String record = new String(rs.getRecord(i));
+				String record_key = record.substring(0, record.indexOf(","));
+				if(record_key.equals(key)) {
+					saved_values[saved_length] = record.substring(record.indexOf(",") + 1);
 					saved_keys[saved_length] = key;
 					saved_indices[saved_length] = i;
 					saved_length++;
-					return temp.substring(temp.indexOf(",") + 1);
+					return record.substring(record.indexOf(",") + 1);
 				}
 			}
 		} catch(Exception e) {}
