@@ -37,16 +37,16 @@ public class OrderItem extends AnimatedElement
 		{
 			// Halves the bitmap once, on the first draw, by keeping every second pixel of every
 			// second row. An odd last row or column is dropped, so 61x40 becomes 30x20.
-			int[] mdst = new int[bmp.getWidth()*bmp.getHeight()];
-			bmp.getRGB(mdst, 0, bmp.getWidth(), 0, 0, bmp.getWidth(), bmp.getHeight());
+			int[] pixels = new int[bmp.getWidth()*bmp.getHeight()];
+			bmp.getRGB(pixels, 0, bmp.getWidth(), 0, 0, bmp.getWidth(), bmp.getHeight());
 
-			int[] nmdst = new int[(bmp.getWidth()/2)*(bmp.getHeight()/2)];
+			int[] halved = new int[(bmp.getWidth()/2)*(bmp.getHeight()/2)];
 
 			for (int y = 0; y < (bmp.getHeight()/2); y++)
 				for (int x = 0; x < (bmp.getWidth()/2); x++)
-					nmdst[y*(bmp.getWidth()/2)+x] = mdst[2*y*bmp.getWidth()+2*x];
+					halved[y*(bmp.getWidth()/2)+x] = pixels[2*y*bmp.getWidth()+2*x];
 
-			bmp = Image.createRGBImage(nmdst, bmp.getWidth()/2, bmp.getHeight()/2, true);
+			bmp = Image.createRGBImage(halved, bmp.getWidth()/2, bmp.getHeight()/2, true);
 			reduced = true;
 		}
 

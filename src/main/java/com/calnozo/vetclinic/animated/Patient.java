@@ -71,8 +71,8 @@ public class Patient extends AnimatedElement
 				finished = true;
 				// Each ailment code is room*5 + item, so code/5 gives the room. The walk starts
 				// 1..50 steps in and adds 1..25 more whenever it lands in the previous room.
-				int stab = (int)(makeRandom(321)*50) + 1;
-				while (stab > 0)
+				int steps = (int)(makeRandom(321)*50) + 1;
+				while (steps > 0)
 				{
 					for (int p = 0; p < 5; p++)
 					{
@@ -80,17 +80,17 @@ public class Patient extends AnimatedElement
 						{
 							if (activity.getCapacity(p) <= 0)
 								break;
-							if (--stab == 0)
+							if (--steps == 0)
 							{
 								if (p != prev)
 								{
 									ailments[i] = p*5 + l;
 									break;
 								}
-								stab += (int)(makeRandom(839)*25) + 1;
+								steps += (int)(makeRandom(839)*25) + 1;
 							}
 						}
-						if (stab == 0)
+						if (steps == 0)
 							break;
 					}
 				}
@@ -166,7 +166,7 @@ public class Patient extends AnimatedElement
 		isempty = true;
 	}
 
-	public static Patient create(MainActivity a, float y, float pw, float ph, Image heart, boolean d)
+	public static Patient create(MainActivity a, float y, float pw, float ph, Image heart, boolean emerg)
 	{
 		int pid;
 		int c = 0;
@@ -188,7 +188,7 @@ public class Patient extends AnimatedElement
 		String iname = "patient"+(pid+1);
 
 		a.playSound("new_patient");
-		return new Patient(a, iname+"_happy", iname+"_pain", iname+"_angry", pid, 0.1f, y, pw, ph, heart, d);
+		return new Patient(a, iname+"_happy", iname+"_pain", iname+"_angry", pid, 0.1f, y, pw, ph, heart, emerg);
 	}
 
 	public static Patient getEmpty(MainActivity a, float y, float pw, float ph, int room)
