@@ -26,8 +26,8 @@ public class Patient extends AnimatedElement
 
 	private int set_ailment = -1;
 	private boolean overstressed = false;
-	private Image eroom_base;
-	private int eroom = -1;
+	private Image slot_base;
+	private int slot_room = -1;
 	private Image heart;
 	private long cure_time = -10000;
 	private long speeduptime;
@@ -138,7 +138,7 @@ public class Patient extends AnimatedElement
 		active[pid] = false;
 		super.recycle();
 		picon = null;
-		eroom_base = null;
+		slot_base = null;
 	}
 
 	private static Random random = new Random();
@@ -465,34 +465,34 @@ public class Patient extends AnimatedElement
 		else
 		{
 			// draw the base...
-			if (eroom != draw_room)
+			if (slot_room != draw_room)
 			{
 				// The slot base is reloaded only when the room changes.
-				if (eroom >= 0) eroom_base = null;
-				eroom = draw_room;
+				if (slot_room >= 0) slot_base = null;
+				slot_room = draw_room;
 				try
 				{
-				switch (eroom)
+				switch (slot_room)
 				{
 					case 1:
-					eroom_base = Image.createImage("/procedure_slot_disease.png");
+					slot_base = Image.createImage("/procedure_slot_disease.png");
 					break;
 					case 2:
-					eroom_base = Image.createImage("/procedure_slot_shop.png");
+					slot_base = Image.createImage("/procedure_slot_shop.png");
 					break;
 					case 3:
-					eroom_base = Image.createImage("/procedure_slot_emergency.png");
+					slot_base = Image.createImage("/procedure_slot_emergency.png");
 					break;
 					case 4:
-					eroom_base = Image.createImage("/procedure_slot_salon.png");
+					slot_base = Image.createImage("/procedure_slot_salon.png");
 					break;
 					default:
-					eroom_base = Image.createImage("/procedure_slot_general.png");
+					slot_base = Image.createImage("/procedure_slot_general.png");
 					break;
 				}
 				}catch (Exception e) {}
 			}
-			g.drawImage(eroom_base, -(eroom_base.getWidth())/2, -(eroom_base.getHeight())/2, g.TOP|g.LEFT);
+			g.drawImage(slot_base, -(slot_base.getWidth())/2, -(slot_base.getHeight())/2, g.TOP|g.LEFT);
 			if (!isempty)
 				super.draw(g);
 		}
